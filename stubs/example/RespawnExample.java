@@ -12,9 +12,7 @@ public class RespawnExample {
         class_3222 oldPlayer = new class_3222();
         oldPlayer.method_6127().method_45329(class_5134.field_23716).method_6192(Double.parseDouble(args[0]));
         class_3222 newPlayer = new class_3222();
-        for (ServerPlayerEvents.AfterRespawn listener : ServerPlayerEvents.AFTER_RESPAWN.listeners) {
-            listener.afterRespawn(oldPlayer, newPlayer, false);
-        }
+        ServerPlayerEvents.AFTER_RESPAWN.listeners.forEach(listener -> listener.afterRespawn(oldPlayer, newPlayer, false));
         System.out.println(newPlayer.method_6127().method_45329(class_5134.field_23716).method_6201());
     }
 }

@@ -14,7 +14,7 @@ public class AttributeResetFixTest {
         class_3222 oldPlayer = new class_3222();
         oldPlayer.method_6127().method_45329(class_5134.field_23716).method_6192(30);
         class_3222 newPlayer = new class_3222();
-        ServerPlayerEvents.AFTER_RESPAWN.listeners.forEach(l -> l.afterRespawn(oldPlayer, newPlayer, false));
+        ServerPlayerEvents.AFTER_RESPAWN.listeners.forEach(listener -> listener.afterRespawn(oldPlayer, newPlayer, false));
         assertEquals(30, newPlayer.method_6127().method_45329(class_5134.field_23716).method_6201(), 0);
     }
 }
